@@ -40,6 +40,7 @@ public class MainActivity2 extends h {
     public f adRequest;
     public c.b.b.b.a.d0.a_2 interstitialAd;
     public static int activityHidden= 0;
+    public ScheduledExecutorService executorService;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -129,8 +130,9 @@ public class MainActivity2 extends h {
         adLoader1.a(adRequest);
 
         c.b.b.b.a.d0.a_2.a(this, getResources().getString(R.string.DS_interstitial), adRequest, new InterstitialLoadCallback(this));
-        ScheduledExecutorService executorService = Executors.newSingleThreadScheduledExecutor();
-        // The first tick comes 150 seconds after creation, and later ticks come every 150 seconds.
+        executorService = Executors.newSingleThreadScheduledExecutor();
+        // The first tick comes 150 seconds after creation, and later ticks come every 150 seconds
+        // until onDestroy shuts the timer down.
         // Each tick hands its work to the UI thread, because it must touch the activity and its
         // views.
         executorService.scheduleAtFixedRate(new Runnable() {
@@ -271,6 +273,7 @@ public class MainActivity2 extends h {
     public void onDestroy() {
         super.onDestroy();
         activityHidden=1;
+        executorService.shutdown();
     }
 
     @Override

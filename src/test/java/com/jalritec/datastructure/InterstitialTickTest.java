@@ -3,11 +3,14 @@ package com.jalritec.datastructure;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import c.b.b.b.a.d0.a_2;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialTickTest {
     @Test
-    public void tickShowsTheHeldInterstitialOnScreenAndNothingWhilePaused() throws Exception {
+    public void tickShowsTheHeldInterstitialOnScreenNothingWhilePausedAndStopsAtDestroy() throws Exception {
         MainActivity2 shown = MainActivity2Test.open("9", "Stack");
         Thread.sleep(1000);
         ActivityController<MainActivity2> paused = Robolectric.buildActivity(MainActivity2.class, shown.getIntent()).setup();
@@ -38,5 +41,8 @@ public class InterstitialTickTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, ShadowDialog.getShownDialogs().size());
         assertSame(heldPaused, paused.get().interstitialAd);
+
+        paused.stop().destroy();
+        assertTrue(paused.get().executorService.awaitTermination(1, TimeUnit.SECONDS));
     }
 }
