@@ -160,9 +160,6 @@ public class MainActivity2 extends h {
             }
         }, 150, 150, TimeUnit.SECONDS);
 
-        //TIMER INTERSTITIAL AD
-        //other stuff done decide of pagename
-
         String DS=getIntent().getExtras().getString("key");
 
 
