@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit;
 public class MainActivity2 extends h {
     public String pageName;
     public String subPageName;
-    public com.google.android.gms.ads.AdView adView;
+    public AdView adView;
     public f adRequest;
     public c.b.b.b.a.d0.a_2 interstitialAd;
     public static int activityHidden= 0;
@@ -61,7 +61,7 @@ public class MainActivity2 extends h {
         String ad_unit=getResources().getString(R.string.DS_native);
 
         m.a(this, "context cannot be null");
-        g0 adShown = (g0) new j(p.f.b, this, ad_unit, new cz()).a(this, false);
+        g0 adShown = new j(p.f.b, this, ad_unit, new cz()).a(this, false);
 
         // When a native ad arrives, it is shown in my_template.
         b_3 adShownListener = new b_3() {
@@ -69,8 +69,7 @@ public class MainActivity2 extends h {
             public void a(b_2 ad) {
                 c.b.b.a.a.a_2 styles = new c.b.b.a.a.a_2();
                 styles.e=null;
-                TemplateView template;
-                template = findViewById(R.id.my_template);
+                TemplateView template = findViewById(R.id.my_template);
                 template.setStyles(styles);
                 template.setNativeAd(ad);
             }
@@ -97,7 +96,7 @@ public class MainActivity2 extends h {
         String ad_unit1=getResources().getString(R.string.DS_native1);
 
         m.a(this, "context cannot be null");
-        g0 adShown1 = (g0) new j(p.f.b, this, ad_unit1, new cz()).a(this, false);
+        g0 adShown1 = new j(p.f.b, this, ad_unit1, new cz()).a(this, false);
 
         // When a native ad arrives, it is shown in my_template1.
         b_3 adShownListener1 = new b_3() {
@@ -105,8 +104,7 @@ public class MainActivity2 extends h {
             public void a(b_2 ad) {
                 c.b.b.a.a.a_2 styles = new c.b.b.a.a.a_2();
                 styles.e=null;
-                TemplateView template;
-                template = findViewById(R.id.my_template1);
+                TemplateView template = findViewById(R.id.my_template1);
                 template.setStyles(styles);
                 template.setNativeAd(ad);
             }
