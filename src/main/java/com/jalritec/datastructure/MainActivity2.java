@@ -61,10 +61,10 @@ public class MainActivity2 extends h {
         String ad_unit=getResources().getString(R.string.DS_native);
 
         m.a(this, "context cannot be null");
-        g0 adShown = new j(p.f.b, this, ad_unit, new cz()).a(this, false);
+        g0 adLoaderBuilder = new j(p.f.b, this, ad_unit, new cz()).a(this, false);
 
         // When a native ad arrives, it is shown in my_template.
-        b_3 adShownListener = new b_3() {
+        b_3 adLoadedListener = new b_3() {
             @Override
             public void a(b_2 ad) {
                 c.b.b.a.a.a_2 styles = new c.b.b.a.a.a_2();
@@ -76,7 +76,7 @@ public class MainActivity2 extends h {
         };
 
         try {
-            adShown.a(new g20(adShownListener));
+            adLoaderBuilder.a(new g20(adLoadedListener));
         } catch (RemoteException re) {
             x90.c("Failed to add google native ad listener", re);
         }
@@ -84,7 +84,7 @@ public class MainActivity2 extends h {
         e adLoader;
 
         try {
-            adLoader = new e(this, adShown.a(), c4.a);
+            adLoader = new e(this, adLoaderBuilder.a(), c4.a);
         } catch (RemoteException re) {
             x90.b("Failed to build AdLoader.", re);
             // If the build fails, a loader is made around a c3 instead. adLoader is therefore
@@ -96,10 +96,10 @@ public class MainActivity2 extends h {
         String ad_unit1=getResources().getString(R.string.DS_native1);
 
         m.a(this, "context cannot be null");
-        g0 adShown1 = new j(p.f.b, this, ad_unit1, new cz()).a(this, false);
+        g0 adLoaderBuilder1 = new j(p.f.b, this, ad_unit1, new cz()).a(this, false);
 
         // When a native ad arrives, it is shown in my_template1.
-        b_3 adShownListener1 = new b_3() {
+        b_3 adLoadedListener1 = new b_3() {
             @Override
             public void a(b_2 ad) {
                 c.b.b.a.a.a_2 styles = new c.b.b.a.a.a_2();
@@ -111,7 +111,7 @@ public class MainActivity2 extends h {
         };
 
         try {
-            adShown1.a(new g20(adShownListener1));
+            adLoaderBuilder1.a(new g20(adLoadedListener1));
         } catch (RemoteException re) {
             x90.c("Failed to add google native ad listener", re);
         }
@@ -119,7 +119,7 @@ public class MainActivity2 extends h {
         e adLoader1;
 
         try {
-            adLoader1 = new e(this, adShown1.a(), c4.a);
+            adLoader1 = new e(this, adLoaderBuilder1.a(), c4.a);
         } catch (RemoteException re) {
             x90.b("Failed to build AdLoader.", re);
             // This is the same fallback as the first loader, here for the second slot.
@@ -206,7 +206,7 @@ public class MainActivity2 extends h {
         DS_main.setOnLongClickListener(new View.OnLongClickListener(){
 
             @Override
-            public boolean onLongClick(View arg0) {
+            public boolean onLongClick(View view) {
                 return true;
             }
         });
@@ -225,7 +225,7 @@ public class MainActivity2 extends h {
         DS_sub.setOnLongClickListener(new View.OnLongClickListener(){
 
             @Override
-            public boolean onLongClick(View arg0) {
+            public boolean onLongClick(View view) {
                 return true;
             }
         });
